@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.evraria.lib_base.model.BaseRvAdapter;
 import com.evraria.module_main.activity.EveryDayReadActivity;
 import com.evraria.module_main.activity.MoreYuLuActivity;
 import com.evraria.module_main.activity.YouXiuZuoPingActivity;
@@ -35,8 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import xyz.fycz.myreader.greendao.entity.Book;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -206,5 +211,26 @@ public class MainActivityTest {
         app.row(R.id.rvXiaoShuo, 0).findViewById(R.id.ivDelete).performClick();
         AppRobot.idle();
         assertNotNull(app.row(R.id.rvXiaoShuo, 0).findViewById(com.evraria.lib_base.R.id.iv));
+    }
+
+    @Test
+    public void aRowReusedForABookWithoutANewestChapterShowsNone() throws Exception {
+        app.page(R.id.navThi);
+        Field datas = BaseRvAdapter.class.getDeclaredField("mDatas");
+        Field newest = Book.class.getDeclaredField("newestChapterTitle");
+        datas.setAccessible(true);
+        newest.setAccessible(true);
+        newest.set(((List<?>) datas.get(app.list(R.id.rvXiaoShuo).getAdapter())).get(0), "第一回");
+        app.list(R.id.rvXiaoShuo).getAdapter().notifyDataSetChanged();
+        AppRobot.idle();
+        assertEquals("第一回", text(app.row(R.id.rvXiaoShuo, 0), R.id.tv_book_newest_chapter));
+        app.row(R.id.rvXiaoShuo, 0).findViewById(R.id.ivDelete).performClick();
+        AppRobot.idle();
+        assertEquals("红楼梦", text(app.row(R.id.rvXiaoShuo, 0), R.id.tv_book_name));
+        assertEquals("", text(app.row(R.id.rvXiaoShuo, 0), R.id.tv_book_newest_chapter));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -32,9 +32,11 @@ class ThiXiaoShuoAdapter(context: Context) : BaseRvAdapter<Book, ItemShujiaBindi
         binding.tvBookName.setText(entity.name)
         binding.tvBookAuthor.text = entity.author
         binding.tvBookHistoryChapter.text = entity.historyChapterId
-        // A null newest title leaves the field's current text unchanged.
+        // A null newest title clears the field, so a reused row keeps no other book's chapter.
         if (entity.newestChapterTitle != null) {
             binding.tvBookNewestChapter.text = entity.newestChapterTitle
+        } else {
+            binding.tvBookNewestChapter.text = ""
         }
 
         // Row tap, delete-icon tap and long press each send the bound position and book to
