@@ -35,8 +35,7 @@ public class FirEveryDayReadAdapter extends BaseRvAdapter<EveryDayRead, ItemEver
      */
     @Override
     protected void bindView(ItemEveryDayReadBinding binding, EveryDayRead everyDayRead, int position) {
-        Uri parse = Uri.parse("file:///android_asset" + everyDayRead.getImg());
-        Glide.with(context).load(parse).into(binding.sivImage);
+        Glide.with(context).load(Uri.parse("file:///android_asset" + everyDayRead.getImg())).into(binding.sivImage);
         binding.tvText.setText(everyDayRead.getName());
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

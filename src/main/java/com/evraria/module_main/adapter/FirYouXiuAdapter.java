@@ -11,7 +11,6 @@ import com.evraria.module_main.activity.YouXiuZuoPingActivity;
 import com.evraria.module_main.data.YouXiuEntity;
 import com.evraria.module_main.databinding.ItemYouxiuZuopingBinding;
 
-import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Pair;
@@ -36,10 +35,9 @@ public class FirYouXiuAdapter extends BaseRvAdapter<Pair<Integer, YouXiuEntity>,
         binding.tvTitle.setText(entity.getSecond().getTitle());
         binding.tvContent.setText(entity.getSecond().getContent());
         ViewExtKt.setOnFastClickListener(binding.getRoot(), 500, view -> {
-            // The cast selects the Serializable overload of putExtra. If the entity is not
-            // Serializable, the tap throws ClassCastException. The receiver reads it under "YX".
+            // The entity goes in as a Serializable, which the receiver reads under "YX".
             getContext().startActivity(new Intent(getContext(), YouXiuZuoPingActivity.class)
-                    .putExtra("YX", (Serializable) entity.getSecond()));
+                    .putExtra("YX", entity.getSecond()));
             // null stands in for Kotlin's Unit return.
             return null;
         });
