@@ -11,7 +11,7 @@ import com.evraria.lib_base.model.BaseViewModelActivity;
 import com.evraria.module_main.R;
 import com.evraria.module_main.adapter.FirBannerAdapter;
 import com.evraria.module_main.adapter.FirEveryDayReadAdapter;
-import com.evraria.module_main.adapter.FirMustReasAdapter;
+import com.evraria.module_main.adapter.FirMustReadAdapter;
 import com.evraria.module_main.adapter.FirYouXiuAdapter;
 import com.evraria.module_main.adapter.FirYuLuAdapter;
 import com.evraria.module_main.adapter.SecReDuAdapter;
@@ -49,7 +49,7 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Bas
         binding.banner.setAdapter(new FirBannerAdapter(getBannerList()));
         binding.rvEveryDayRead.setAdapter(new FirEveryDayReadAdapter(this, getEveryDayReadList()));
         binding.rvYuLu.setAdapter(new FirYuLuAdapter(this, getYulu()));
-        FirMustReasAdapter mustReadAdapter = new FirMustReasAdapter(this, getBidu());
+        FirMustReadAdapter mustReadAdapter = new FirMustReadAdapter(this, getBidu());
         // A must-read opens on the reading page with its name and description.
         mustReadAdapter.setOnItemClickListener((view, position, pair) -> startActivity(
                 new Intent(this, EveryDayReadActivity.class).putExtra("DATA",

@@ -16,9 +16,9 @@ import kotlin.Pair;
 /**
  * Each item pairs a drawable resource id with the JPbidu whose name and description are shown.
  */
-public class FirMustReasAdapter extends BaseRvAdapter<Pair<Integer, JPbidu>, ItemMustReadBinding> {
+public class FirMustReadAdapter extends BaseRvAdapter<Pair<Integer, JPbidu>, ItemMustReadBinding> {
 
-    public FirMustReasAdapter(Context context, List<Pair<Integer, JPbidu>> list) {
+    public FirMustReadAdapter(Context context, List<Pair<Integer, JPbidu>> list) {
         super(context, list);
     }
 
