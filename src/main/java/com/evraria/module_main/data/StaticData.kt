@@ -4,17 +4,7 @@ import com.evraria.module_main.R
 import kotlin.collections.arrayListOf
 import xyz.fycz.myreader.greendao.entity.Book
 
-// Static data lists: banners, popular-novel videos, the four classic novels and more videos,
-// plus the getters that expose them. Lists declared elsewhere in this file:
-//   private val everyDayReadList: ArrayList<EveryDayRead>
-//   private val yulu: ArrayList<Pair<Int, String>>
-//   private val bidu: ArrayList<Pair<Int, JPbidu>>
-//   private val wuxia: ArrayList<String>
-//   private val yanqin: ArrayList<String>
-//   private val xiuxian: ArrayList<String>
-//   private val aiqing: ArrayList<String>
-//   private val morenxiaoshuoURL: ArrayList<String>
-//   private val youxiuzuopingList: ArrayList<Pair<Int, YouXiuEntity>>
+// Static data lists and the getters that expose them.
 private val everyDayReadList = arrayListOf(
     EveryDayRead("灯下", "晚舟", "夜里翻开一本旧书，灯光落在纸上，字一个个醒过来，陪人走完一段安静的路。", "/everyday/read1.png"),
     EveryDayRead("雨巷读书", "青禾", "雨落在窗外，书摊在膝上。读到动人处，雨声也慢了下来。", "/everyday/read2.png"),
