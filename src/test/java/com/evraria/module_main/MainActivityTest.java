@@ -59,7 +59,11 @@ public class MainActivityTest {
     }
 
     private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -180,8 +184,8 @@ public class MainActivityTest {
     public void bookshelfShowsTheDefaultNovelsWithTheirCovers() throws InterruptedException {
         app.page(R.id.navThi);
         View row = app.row(R.id.rvXiaoShuo, 1);
-        assertEquals("红楼梦", ((TextView) row.findViewById(R.id.tv_book_name)).getText().toString());
-        assertEquals("曹雪芹", ((TextView) row.findViewById(R.id.tv_book_author)).getText().toString());
+        assertEquals("红楼梦", text(row, R.id.tv_book_name));
+        assertEquals("曹雪芹", text(row, R.id.tv_book_author));
         for (int i = 0; i < 100 && app.fetched.size() < 2; i++) {
             Thread.sleep(50);
         }
@@ -207,7 +211,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, delete.getVisibility());
         delete.performClick();
         AppRobot.idle();
-        assertEquals("红楼梦", ((TextView) app.row(R.id.rvXiaoShuo, 0).findViewById(R.id.tv_book_name)).getText().toString());
+        assertEquals("红楼梦", text(app.row(R.id.rvXiaoShuo, 0), R.id.tv_book_name));
         app.row(R.id.rvXiaoShuo, 0).findViewById(R.id.ivDelete).performClick();
         AppRobot.idle();
         assertNotNull(app.row(R.id.rvXiaoShuo, 0).findViewById(com.evraria.lib_base.R.id.iv));
@@ -228,9 +232,5 @@ public class MainActivityTest {
         AppRobot.idle();
         assertEquals("红楼梦", text(app.row(R.id.rvXiaoShuo, 0), R.id.tv_book_name));
         assertEquals("", text(app.row(R.id.rvXiaoShuo, 0), R.id.tv_book_newest_chapter));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }
